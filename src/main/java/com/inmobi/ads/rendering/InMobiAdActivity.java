@@ -1,0 +1,34 @@
+package com.inmobi.ads.rendering;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.*;
+
+public class InMobiAdActivity extends Activity {
+    WebView l;
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(button("Back", new InMobiAdActivity$4(this)));
+        layout.addView(button("Close", new InMobiAdActivity$2(this)));
+        layout.addView(l = new WebView(this));
+        l.loadUrl(getIntent().getDataString());
+        setContentView(layout);
+    }
+
+    private Button button(String text, View.OnTouchListener listener) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setBackgroundColor(-7829368);
+        button.setOnTouchListener(listener);
+        return button;
+    }
+
+    static void access$30400(InMobiAdActivity activity) {
+        activity.setResult(RESULT_OK);
+    }
+}

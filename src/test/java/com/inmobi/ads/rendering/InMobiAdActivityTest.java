@@ -1,0 +1,42 @@
+package com.inmobi.ads.rendering;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class InMobiAdActivityTest {
+    InMobiAdActivity a = Robolectric.buildActivity(InMobiAdActivity.class, new Intent(null, Uri.parse("http://ad/"))).setup().get();
+
+    boolean release(int button) {
+        ((ViewGroup) a.l.getParent()).getChildAt(button).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        return a.isFinishing();
+    }
+
+    @Test
+    public void start() {
+        assertEquals("http://ad/", shadowOf(a.l).getLastLoadedUrl());
+        assertTrue(a.l.isShown());
+    }
+
+    @Test
+    public void close() {
+        assertTrue(release(1));
+        assertEquals(-1, shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void back() {
+        shadowOf(a.l).setCanGoBack(true);
+        release(0);
+        assertEquals(1, shadowOf(a.l).getGoBackInvocations());
+        shadowOf(a.l).setCanGoBack(false);
+        assertTrue(release(0));
+    }
+}
