@@ -13,8 +13,8 @@ public class InMobiAdActivity extends Activity {
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(button("Back", new InMobiAdActivity$4(this)));
-        layout.addView(button("Close", new InMobiAdActivity$2(this)));
+        layout.addView(button("Back", new BackTouchListener(this)));
+        layout.addView(button("Close", new CloseTouchListener(this)));
         layout.addView(l = new WebView(this));
         l.loadUrl(getIntent().getDataString());
         setContentView(layout);

@@ -3,10 +3,10 @@ package com.inmobi.ads.rendering;
 import android.view.MotionEvent;
 import android.view.View;
 
-final class InMobiAdActivity$4 implements View.OnTouchListener {
+final class BackTouchListener implements View.OnTouchListener {
     final /* synthetic */ InMobiAdActivity this$0;
 
-    InMobiAdActivity$4(final InMobiAdActivity this$0) {
+    BackTouchListener(final InMobiAdActivity this$0) {
         this.this$0 = this$0;
     }
 

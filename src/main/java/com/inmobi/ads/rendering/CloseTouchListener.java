@@ -3,10 +3,10 @@ package com.inmobi.ads.rendering;
 import android.view.MotionEvent;
 import android.view.View;
 
-final class InMobiAdActivity$2 implements View.OnTouchListener {
+final class CloseTouchListener implements View.OnTouchListener {
     final /* synthetic */ InMobiAdActivity this$0;
 
-    InMobiAdActivity$2(final InMobiAdActivity this$0) {
+    CloseTouchListener(final InMobiAdActivity this$0) {
         this.this$0 = this$0;
     }
 
