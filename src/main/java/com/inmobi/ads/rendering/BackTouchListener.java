@@ -4,22 +4,22 @@ import android.view.MotionEvent;
 import android.view.View;
 
 final class BackTouchListener implements View.OnTouchListener {
-    final /* synthetic */ InMobiAdActivity this$0;
+    final InMobiAdActivity activity;
 
-    BackTouchListener(final InMobiAdActivity this$0) {
-        this.this$0 = this$0;
+    BackTouchListener(InMobiAdActivity activity) {
+        this.activity = activity;
     }
 
-    public final boolean onTouch(final View view, final MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         if (event.getAction() == 1) {
             view.setBackgroundColor(-7829368);
         // On release, step back through history while any remains, and finish the activity only
         // when none is left.
-        if (this.this$0.l.canGoBack()) {
-          this.this$0.l.goBack();
+        if (activity.l.canGoBack()) {
+          activity.l.goBack();
         } else {
-            InMobiAdActivity.access$30400(this.this$0);
-            this.this$0.finish();
+            InMobiAdActivity.setResultOk(activity);
+            activity.finish();
         }
         } else if (event.getAction() == 0) {
             view.setBackgroundColor(-16711681);

@@ -4,19 +4,19 @@ import android.view.MotionEvent;
 import android.view.View;
 
 final class CloseTouchListener implements View.OnTouchListener {
-    final /* synthetic */ InMobiAdActivity this$0;
+    final InMobiAdActivity activity;
 
-    CloseTouchListener(final InMobiAdActivity this$0) {
-        this.this$0 = this$0;
+    CloseTouchListener(InMobiAdActivity activity) {
+        this.activity = activity;
     }
 
-    public final boolean onTouch(final View view, final MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         // Action 1 is ACTION_UP: the button shows gray again and the activity finishes on release,
         // never on press. Action 0, ACTION_DOWN, turns it cyan.
         if (event.getAction() == 1) {
             view.setBackgroundColor(-7829368);
-            InMobiAdActivity.access$30400(this.this$0);
-            this.this$0.finish();
+            InMobiAdActivity.setResultOk(activity);
+            activity.finish();
         } else if (event.getAction() == 0) {
             view.setBackgroundColor(-16711681);
         }

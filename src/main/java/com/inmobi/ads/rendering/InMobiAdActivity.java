@@ -28,7 +28,7 @@ public class InMobiAdActivity extends Activity {
         return button;
     }
 
-    static void access$30400(InMobiAdActivity activity) {
+    static void setResultOk(InMobiAdActivity activity) {
         activity.setResult(RESULT_OK);
     }
 }
