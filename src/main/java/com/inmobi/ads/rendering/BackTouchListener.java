@@ -15,8 +15,8 @@ final class BackTouchListener implements View.OnTouchListener {
             view.setBackgroundColor(-7829368);
         // On release, step back through history while any remains, and finish the activity only
         // when none is left.
-        if (activity.l.canGoBack()) {
-          activity.l.goBack();
+        if (activity.webView.canGoBack()) {
+          activity.webView.goBack();
         } else {
             InMobiAdActivity.setResultOk(activity);
             activity.finish();

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.*;
 
 public class InMobiAdActivity extends Activity {
-    WebView l;
+    WebView webView;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -15,8 +15,8 @@ public class InMobiAdActivity extends Activity {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(button("Back", new BackTouchListener(this)));
         layout.addView(button("Close", new CloseTouchListener(this)));
-        layout.addView(l = new WebView(this));
-        l.loadUrl(getIntent().getDataString());
+        layout.addView(webView = new WebView(this));
+        webView.loadUrl(getIntent().getDataString());
         setContentView(layout);
     }
 

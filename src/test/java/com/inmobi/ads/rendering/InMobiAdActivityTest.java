@@ -15,14 +15,14 @@ public class InMobiAdActivityTest {
     InMobiAdActivity a = Robolectric.buildActivity(InMobiAdActivity.class, new Intent(null, Uri.parse("http://ad/"))).setup().get();
 
     boolean release(int button) {
-        ((ViewGroup) a.l.getParent()).getChildAt(button).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        ((ViewGroup) a.webView.getParent()).getChildAt(button).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         return a.isFinishing();
     }
 
     @Test
     public void start() {
-        assertEquals("http://ad/", shadowOf(a.l).getLastLoadedUrl());
-        assertTrue(a.l.isShown());
+        assertEquals("http://ad/", shadowOf(a.webView).getLastLoadedUrl());
+        assertTrue(a.webView.isShown());
     }
 
     @Test
@@ -33,10 +33,10 @@ public class InMobiAdActivityTest {
 
     @Test
     public void back() {
-        shadowOf(a.l).setCanGoBack(true);
+        shadowOf(a.webView).setCanGoBack(true);
         release(0);
-        assertEquals(1, shadowOf(a.l).getGoBackInvocations());
-        shadowOf(a.l).setCanGoBack(false);
+        assertEquals(1, shadowOf(a.webView).getGoBackInvocations());
+        shadowOf(a.webView).setCanGoBack(false);
         assertTrue(release(0));
     }
 }
