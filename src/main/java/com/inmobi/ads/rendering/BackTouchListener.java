@@ -1,5 +1,6 @@
 package com.inmobi.ads.rendering;
 
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -11,8 +12,8 @@ final class BackTouchListener implements View.OnTouchListener {
     }
 
     public boolean onTouch(View view, MotionEvent event) {
-        if (event.getAction() == 1) {
-            view.setBackgroundColor(-7829368);
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            view.setBackgroundColor(Color.GRAY);
         // On release, step back through history while any remains, and finish the activity only
         // when none is left.
         if (activity.webView.canGoBack()) {
@@ -21,8 +22,8 @@ final class BackTouchListener implements View.OnTouchListener {
             InMobiAdActivity.setResultOk(activity);
             activity.finish();
         }
-        } else if (event.getAction() == 0) {
-            view.setBackgroundColor(-16711681);
+        } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            view.setBackgroundColor(Color.CYAN);
         }
         // Consuming every event, including other actions, keeps the ACTION_UP coming here.
         return true;

@@ -1,5 +1,6 @@
 package com.inmobi.ads.rendering;
 
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -11,14 +12,12 @@ final class CloseTouchListener implements View.OnTouchListener {
     }
 
     public boolean onTouch(View view, MotionEvent event) {
-        // Action 1 is ACTION_UP: the button shows gray again and the activity finishes on release,
-        // never on press. Action 0, ACTION_DOWN, turns it cyan.
-        if (event.getAction() == 1) {
-            view.setBackgroundColor(-7829368);
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            view.setBackgroundColor(Color.GRAY);
             InMobiAdActivity.setResultOk(activity);
             activity.finish();
-        } else if (event.getAction() == 0) {
-            view.setBackgroundColor(-16711681);
+        } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            view.setBackgroundColor(Color.CYAN);
         }
         // Returning true consumes every event, so the release reaches this listener.
         return true;

@@ -1,6 +1,7 @@
 package com.inmobi.ads.rendering;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,7 +24,7 @@ public class InMobiAdActivity extends Activity {
     private Button button(String text, View.OnTouchListener listener) {
         Button button = new Button(this);
         button.setText(text);
-        button.setBackgroundColor(-7829368);
+        button.setBackgroundColor(Color.GRAY);
         button.setOnTouchListener(listener);
         return button;
     }

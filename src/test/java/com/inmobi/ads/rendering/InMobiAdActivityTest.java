@@ -21,14 +21,14 @@ public class InMobiAdActivityTest {
 
     @Test
     public void start() {
-        assertEquals("http://ad/", shadowOf(a.webView).getLastLoadedUrl());
+        assertEquals("http://ad/", a.webView.getUrl());
         assertTrue(a.webView.isShown());
     }
 
     @Test
     public void close() {
         assertTrue(release(1));
-        assertEquals(-1, shadowOf(a).getResultCode());
+        assertEquals(InMobiAdActivity.RESULT_OK, shadowOf(a).getResultCode());
     }
 
     @Test
