@@ -14,14 +14,14 @@ final class BackTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.setBackgroundColor(Color.GRAY);
-        // On release, step back through history while any remains, and finish the activity only
-        // when none is left.
-        if (activity.webView.canGoBack()) {
-          activity.webView.goBack();
-        } else {
-            InMobiAdActivity.setResultOk(activity);
-            activity.finish();
-        }
+            // On release, step back through history while any remains, and finish the activity only
+            // when none is left.
+            if (activity.webView.canGoBack()) {
+                activity.webView.goBack();
+            } else {
+                InMobiAdActivity.setResultOk(activity);
+                activity.finish();
+            }
         } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
             view.setBackgroundColor(Color.CYAN);
         }
